@@ -43,10 +43,8 @@ public class consumo_diario1 extends JFrame {
         principal.setLocationRelativeTo(null); 
     }
     private void jLabel6MouseClicked(MouseEvent evt) { 
-        // The frame is disposed before parsing. If a field holds text that is not a number,
-        // Float.parseFloat throws NumberFormatException after this screen is gone, and the next
-        // screen is never shown.
-        dispose();
+        // If a field holds text that is not a number, Float.parseFloat throws
+        // NumberFormatException, and this screen stays open with its entries.
                 
         float valor_calorico[] = new float[5];
         float qtd[] = new float[5];
@@ -92,6 +90,7 @@ public class consumo_diario1 extends JFrame {
         valor_calorico_total = valor_calorico_total + valor_calorico[0]*qtd[0] + valor_calorico[1]*qtd[1] + 
                 valor_calorico[2]*qtd[2] + valor_calorico[3]*qtd[3] + valor_calorico[4]*qtd[4];
                 
+        dispose();
         consumo_diario2 tela_consumo2 = new consumo_diario2();
         // Starting from 0, that example shows as "278.0". consumo_diario2's jLabel7 must be
         // accessible from this class.

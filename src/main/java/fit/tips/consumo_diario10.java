@@ -35,10 +35,8 @@ public class consumo_diario10 extends JFrame {
         tela_consumo9.setLocationRelativeTo(null);
     }
     private void jLabel9MouseClicked(MouseEvent evt) {
-        // The frame is disposed before parsing. A non-numeric entry throws NumberFormatException
-        // with this frame already gone, and consumo_diario11 is never shown. An empty field counts
-        // as zero.
-        dispose();
+        // A non-numeric entry throws NumberFormatException, and this frame stays open with its
+        // entries. An empty field counts as zero.
         
         float valor_calorico[] = new float[5];
         float qtd[] = new float[5];
@@ -84,6 +82,7 @@ public class consumo_diario10 extends JFrame {
         consumo_diario1.valor_calorico_total = consumo_diario1.valor_calorico_total + valor_calorico[0]*qtd[0] + valor_calorico[1]*qtd[1] + 
                 valor_calorico[2]*qtd[2] + valor_calorico[3]*qtd[3] + valor_calorico[4]*qtd[4];
                 
+        dispose();
         consumo_diario11 tela_consumo11 = new consumo_diario11();
         // consumo_diario11's jLabel7 must be accessible from this class.
         tela_consumo11.jLabel7.setText(Double.toString(consumo_diario1.valor_calorico_total));

@@ -123,8 +123,6 @@ public class consumo_diario8 extends javax.swing.JFrame {
 
     private void jLabel9MouseClicked(MouseEvent e) 
     {
-            //Realiza a fechamento da tela atual.
-            this.dispose();
             //criação de um vetor qtd para armazenar a quantidade que o usuário colocou nos alimentos.
             float qtd[] = new float[5]; 
             //Criação de um vetor valor_calorico para armazenar o valor calórico de cada alimento.
@@ -190,6 +188,8 @@ public class consumo_diario8 extends javax.swing.JFrame {
             valor_calorico[4] = 30;
             //Realiza a soma do Valor calórico do alimento pela quantidade.
             consumo_diario1.valor_calorico_total = consumo_diario1.valor_calorico_total + (valor_calorico[0]*qtd[0] + valor_calorico[1]*qtd[1] + valor_calorico[2]*qtd[2] + valor_calorico[3]*qtd[3] + valor_calorico[4]*qtd[4]);
+            //Realiza a fechamento da tela atual.
+            this.dispose();
             //Transição para a tela consumo_diario9. 
             consumo_diario9 tela_consumo9 = new consumo_diario9();
             //Imprime o valor calórico total em um JLabel visivel na tela consumo_diario9.

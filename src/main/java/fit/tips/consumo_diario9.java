@@ -111,7 +111,6 @@ public class consumo_diario9 extends javax.swing.JFrame {
 
     private void jLabel9MouseClicked(MouseEvent e) 
     {
-            this.dispose();
             float qtd[] = new float[5]; 
             float valor_calorico[] = new float[5];
 
@@ -167,6 +166,7 @@ public class consumo_diario9 extends javax.swing.JFrame {
             // Accumulates and never resets. A total of 158 from the previous screen becomes 794
             // with the example above.
             consumo_diario1.valor_calorico_total = consumo_diario1.valor_calorico_total + (valor_calorico[0]*qtd[0] + valor_calorico[1]*qtd[1] + valor_calorico[2]*qtd[2] + valor_calorico[3]*qtd[3] + valor_calorico[4]*qtd[4]);
+            this.dispose();
             consumo_diario10 tela_consumo10 = new consumo_diario10();
             tela_consumo10.jLabel7.setText(Double.toString(consumo_diario1.valor_calorico_total));
             tela_consumo10.setSize(667,400);

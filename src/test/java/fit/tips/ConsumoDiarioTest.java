@@ -2,8 +2,11 @@ package fit.tips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.InvocationTargetException;
+
+import javax.swing.JFrame;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,15 +65,19 @@ public class ConsumoDiarioTest extends Telas {
     }
 
     @Test
-    public void textThatIsNoNumberLeavesTotal() throws Exception {
-        consumo_diario9 tela9 = abrir(new consumo_diario9());
-        digitar(tela9, 360, 160, "1");
-        digitar(tela9, 360, 200, "1,5");
-        try {
-            clicar(tela9, 540, 350);
-        } catch (InvocationTargetException e) {
-            assertEquals(NumberFormatException.class, e.getCause().getClass());
+    public void textThatIsNoNumberKeepsScreenAndTotal() throws Exception {
+        for (JFrame tela : new JFrame[] { new consumo_diario1(), new consumo_diario8(), new consumo_diario9(),
+                new consumo_diario10() }) {
+            abrir(tela);
+            digitar(tela, 360, 160, "1");
+            digitar(tela, 360, 200, "1,5");
+            try {
+                clicar(tela, 540, 350);
+            } catch (InvocationTargetException e) {
+                assertEquals(NumberFormatException.class, e.getCause().getClass());
+            }
+            assertTrue(tela.isShowing());
+            assertEquals(0, consumo_diario1.valor_calorico_total, 0);
         }
-        assertEquals(0, consumo_diario1.valor_calorico_total, 0);
     }
 }
