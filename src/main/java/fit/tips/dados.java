@@ -68,19 +68,17 @@ public class dados extends javax.swing.JFrame {
         jLabel1.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel1.setForeground(new Color(255, 255, 255));
         contentPane.add(jLabel1);
-        // Height 0, so any text set on this label is not visible. The same holds for jLabel2 and
-        // jLabel17 below.
-        jLabel1.setBounds(440, 200, 60, 0);
+        jLabel1.setBounds(440, 200, 60, 15);
 
         jLabel2.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel2.setForeground(new Color(255, 255, 255));
         contentPane.add(jLabel2);
-        jLabel2.setBounds(440, 220, 60, 0);
+        jLabel2.setBounds(440, 220, 60, 15);
 
         jLabel17.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel17.setForeground(new Color(255, 255, 255));
         contentPane.add(jLabel17);
-        jLabel17.setBounds(440, 240, 60, 0);
+        jLabel17.setBounds(440, 240, 60, 15);
 
         jLabel18.addMouseListener(new MouseAdapter() {
             @Override

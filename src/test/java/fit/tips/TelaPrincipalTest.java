@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.EventQueue;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 
 import org.junit.Test;
 
@@ -37,5 +38,14 @@ public class TelaPrincipalTest extends Telas {
         clicar(tela, 20, 350);
         aberta(tela_principal.class);
         assertTrue(tela.isShowing());
+    }
+
+    @Test
+    public void dadosLabelsShowTheirText() throws Exception {
+        dados tela = abrir(new dados());
+        for (JLabel rotulo : new JLabel[] { tela.jLabel1, tela.jLabel2, tela.jLabel17 }) {
+            rotulo.setText("70");
+            assertTrue(rotulo.getHeight() >= rotulo.getPreferredSize().height);
+        }
     }
 }
