@@ -217,7 +217,7 @@ public class consumo_diario8 extends javax.swing.JFrame {
      * Starts this screen on its own. Nimbus is used only if installed; a look-and-feel failure is
      * logged and the default look is kept.
      */
-    public static void main(String ars[]) {
+    public static void main(String args[]) {
         try {
             for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
                 if ("Nimbus".equals(info.getName())) {

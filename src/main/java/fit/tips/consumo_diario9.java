@@ -178,7 +178,7 @@ public class consumo_diario9 extends javax.swing.JFrame {
      * Standalone start. Nimbus is used only if installed, failures are logged, and the frame is
      * built on the event dispatch thread.
      */
-    public static void main(String ars[]) {
+    public static void main(String args[]) {
         try {
             for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
                 if ("Nimbus".equals(info.getName())) {

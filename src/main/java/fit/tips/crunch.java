@@ -75,7 +75,7 @@ public class crunch extends javax.swing.JFrame {
     /**
      * Standalone start. Nimbus is used only if installed, and look-and-feel failures are logged.
      */
-    public static void main(String ars[]) {
+    public static void main(String args[]) {
         try {
             for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
                 if ("Nimbus".equals(info.getName())) {

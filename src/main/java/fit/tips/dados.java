@@ -113,7 +113,7 @@ public class dados extends javax.swing.JFrame {
      * Standalone start. Nimbus is used only if installed; look-and-feel failures are logged and
      * startup goes on.
      */
-    public static void main(String ars[]) {
+    public static void main(String args[]) {
         try {
             for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
                 if ("Nimbus".equals(info.getName())) {
