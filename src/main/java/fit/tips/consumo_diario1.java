@@ -123,22 +123,22 @@ public class consumo_diario1 extends JFrame {
         setSize(new Dimension(667, 375));
         getContentPane().setLayout(null);
 
-        jTextField1.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField1.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jTextField1.setToolTipText("");
         getContentPane().add(jTextField1);
         jTextField1.setBounds(350, 150, 45, 21);
 
-        jTextField2.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField2.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jTextField2.setToolTipText("");
         getContentPane().add(jTextField2);
         jTextField2.setBounds(350, 190, 45, 21);
 
-        jTextField3.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField3.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jTextField3.setToolTipText("");
         getContentPane().add(jTextField3);
         jTextField3.setBounds(350, 240, 45, 21);
 
-        jTextField5.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField5.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jTextField5.setToolTipText("");
         jTextField5.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -148,7 +148,7 @@ public class consumo_diario1 extends JFrame {
         getContentPane().add(jTextField5);
         jTextField5.setBounds(350, 280, 45, 21);
 
-        jTextField6.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField6.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jTextField6.setToolTipText("");
         getContentPane().add(jTextField6);
         jTextField6.setBounds(350, 320, 45, 21);

@@ -109,27 +109,27 @@ public class consumo_diario10 extends JFrame {
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         getContentPane().setLayout(null);
 
-        jTextField1.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField1.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         getContentPane().add(jTextField1);
         jTextField1.setBounds(350, 150, 45, 21);
 
-        jTextField2.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField2.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         getContentPane().add(jTextField2);
         jTextField2.setBounds(350, 190, 45, 21);
 
-        jTextField3.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField3.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         getContentPane().add(jTextField3);
         jTextField3.setBounds(350, 240, 45, 21);
 
-        jTextField5.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField5.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         getContentPane().add(jTextField5);
         jTextField5.setBounds(350, 280, 45, 21);
 
-        jTextField6.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jTextField6.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         getContentPane().add(jTextField6);
         jTextField6.setBounds(350, 330, 45, 21);
 
-        jLabel7.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel7.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         // Shows white 12-point Arial text over the background image.
         jLabel7.setForeground(new Color(255, 255, 255));
         getContentPane().add(jLabel7);
