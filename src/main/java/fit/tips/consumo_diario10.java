@@ -131,7 +131,7 @@ public class consumo_diario10 extends JFrame {
 
         jLabel7.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         // Shows white 12-point Arial text over the background image.
-        jLabel7.setForeground(new Color(255, 255, 255));
+        jLabel7.setForeground(Color.WHITE);
         getContentPane().add(jLabel7);
         jLabel7.setBounds(400, 130, 94, 15);
 

@@ -31,7 +31,7 @@ public class consumo_diario2 extends JFrame {
         contentPane.setLayout(null);
 
         jLabel7.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel7.setForeground(new Color(255, 255, 255));
+        jLabel7.setForeground(Color.WHITE);
         contentPane.add(jLabel7);
         jLabel7.setBounds(400, 130, 94, 15);
 

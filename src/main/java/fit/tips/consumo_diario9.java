@@ -53,7 +53,7 @@ public class consumo_diario9 extends javax.swing.JFrame {
         // White text at (400,130) over the background. consumo_diario8 writes the running total
         // here.
         jLabel7.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel7.setForeground(new Color(255, 255, 255));
+        jLabel7.setForeground(Color.WHITE);
         contentPane.add(jLabel7);
         jLabel7.setBounds(400, 130, 94, 15);
 

@@ -41,42 +41,42 @@ public class dados extends javax.swing.JFrame {
         contentPane.setLayout(null);
 
         jLabel7.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel7.setForeground(new Color(255, 255, 255));
+        jLabel7.setForeground(Color.WHITE);
         contentPane.add(jLabel7);
         jLabel7.setBounds(320, 160, 58, 15);
 
         jLabel8.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel8.setForeground(new Color(255, 255, 255));
+        jLabel8.setForeground(Color.WHITE);
         contentPane.add(jLabel8);
         jLabel8.setBounds(330, 120, 81, 15);
 
         jLabel10.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel10.setForeground(new Color(255, 255, 255));
+        jLabel10.setForeground(Color.WHITE);
         contentPane.add(jLabel10);
         jLabel10.setBounds(280, 140, 60, 14);
 
         jLabel4.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel4.setForeground(new Color(255, 255, 255));
+        jLabel4.setForeground(Color.WHITE);
         contentPane.add(jLabel4);
         jLabel4.setBounds(360, 180, 60, 15);
 
         jLabel12.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel12.setForeground(new Color(255, 255, 255));
+        jLabel12.setForeground(Color.WHITE);
         contentPane.add(jLabel12);
         jLabel12.setBounds(390, 270, 53, 14);
 
         jLabel1.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel1.setForeground(new Color(255, 255, 255));
+        jLabel1.setForeground(Color.WHITE);
         contentPane.add(jLabel1);
         jLabel1.setBounds(440, 200, 60, 15);
 
         jLabel2.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel2.setForeground(new Color(255, 255, 255));
+        jLabel2.setForeground(Color.WHITE);
         contentPane.add(jLabel2);
         jLabel2.setBounds(440, 220, 60, 15);
 
         jLabel17.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel17.setForeground(new Color(255, 255, 255));
+        jLabel17.setForeground(Color.WHITE);
         contentPane.add(jLabel17);
         jLabel17.setBounds(440, 240, 60, 15);
 
